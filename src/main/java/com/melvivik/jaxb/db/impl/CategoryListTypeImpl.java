@@ -209,7 +209,7 @@ public class CategoryListTypeImpl implements CategoryListType, JAXBObject, Unmar
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("CategoryListType");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

@@ -217,7 +217,7 @@ public class CategoryTypeImpl implements CategoryType, com.sun.xml.bind.JAXBObje
 	@Override
 	public DocumentDeclaration createRawValidator() {
 		if (schemaFragment == null) {
-			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+			schemaFragment = Util.schemaFragment("CategoryType");
 		}
 		return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
 	}

@@ -98,7 +98,7 @@ public class CategoryWatchListImpl
     private static Grammar schemaFragment = null;
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = Util.schemaFragment("CategoryWatchList");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

@@ -77,7 +77,7 @@ public class FavoriteThreadListImpl implements FavoriteThreadList, JAXBObject, U
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize((""));
+            schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("FavoriteThreadList");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

@@ -89,7 +89,7 @@ public class ForumListImpl implements ForumList, JAXBObject, UnmarshallableObjec
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("ForumList");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

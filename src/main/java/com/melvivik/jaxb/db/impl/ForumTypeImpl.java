@@ -700,7 +700,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("ForumType");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

@@ -94,7 +94,7 @@ public class GlobalWatchListImpl
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(""); //NOI18N
+            schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("GlobalWatchList"); //NOI18N
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

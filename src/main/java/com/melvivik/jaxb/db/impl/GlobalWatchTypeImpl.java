@@ -171,7 +171,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = Util.schemaFragment("GlobalWatchType");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

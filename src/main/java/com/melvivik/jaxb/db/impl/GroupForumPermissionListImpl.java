@@ -147,7 +147,7 @@ public class GroupForumPermissionListImpl implements GroupForumPermissionList,
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("GroupForumPermissionList");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

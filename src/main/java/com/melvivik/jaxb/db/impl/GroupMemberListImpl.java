@@ -96,7 +96,7 @@ public class GroupMemberListImpl implements GroupMemberList, JAXBObject, Unmarsh
 
 	public DocumentDeclaration createRawValidator() {
 		if (schemaFragment == null) {
-			schemaFragment = SchemaDeserializer.deserialize("");
+			schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("GroupMemberList");
 		}
 		return new REDocumentDeclaration(schemaFragment);
 	}

@@ -142,7 +142,7 @@ public class MelvivikTypeImpl implements MelvivikType, JAXBObject, Unmarshallabl
     @Override
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("MelvivikType");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -513,7 +513,7 @@ public class MelvivikTypeImpl implements MelvivikType, JAXBObject, Unmarshallabl
         @Override
         public DocumentDeclaration createRawValidator() {
             if (schemaFragment == null) {
-                schemaFragment = SchemaDeserializer.deserialize("");
+                schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("GroupListType");
             }
             return new REDocumentDeclaration(schemaFragment);
         }
@@ -744,7 +744,7 @@ public class MelvivikTypeImpl implements MelvivikType, JAXBObject, Unmarshallabl
         @Override
         public DocumentDeclaration createRawValidator() {
             if (schemaFragment == null) {
-                schemaFragment = SchemaDeserializer.deserialize("");
+                schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("RankListType");
             }
             return new REDocumentDeclaration(schemaFragment);
         }
@@ -971,7 +971,7 @@ public class MelvivikTypeImpl implements MelvivikType, JAXBObject, Unmarshallabl
         @Override
         public DocumentDeclaration createRawValidator() {
             if (schemaFragment == null) {
-                schemaFragment = SchemaDeserializer.deserialize("");
+                schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("MemberListType");
             }
             return new REDocumentDeclaration(schemaFragment);
         }

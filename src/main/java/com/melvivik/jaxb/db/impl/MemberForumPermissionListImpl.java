@@ -103,7 +103,7 @@ public class MemberForumPermissionListImpl implements com.melvivik.jaxb.db.Membe
     public DocumentDeclaration createRawValidator()
                 {
                     if (schemaFragment == null) {
-                        schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+                        schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("MemberForumPermissionList");
                     }
                     return new REDocumentDeclaration(schemaFragment);
                 }

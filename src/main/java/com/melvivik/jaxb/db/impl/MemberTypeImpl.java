@@ -1033,11 +1033,11 @@ public class MemberTypeImpl
             context.endElement();
         }
         if (_MemberYahoo!= null) {
-            context.startElement("", "");
+            context.startElement("", "MemberYahoo");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberYahoo), "");
+                context.text(((String) _MemberYahoo), "MemberYahoo");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1152,7 +1152,7 @@ public class MemberTypeImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = Util.schemaFragment("MemberType");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -1527,7 +1527,7 @@ public class MemberTypeImpl
                         state = 132;
                         continue;
                     case 132:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MemberYahoo" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 133;
                             return ;
@@ -2073,7 +2073,7 @@ public class MemberTypeImpl
                         state = 135;
                         continue;
                     case 134:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MemberYahoo" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 135;
                             return ;

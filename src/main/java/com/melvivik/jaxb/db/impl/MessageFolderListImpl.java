@@ -90,7 +90,7 @@ public class MessageFolderListImpl implements MessageFolderList, JAXBObject, Unm
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("MessageFolderList");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

@@ -88,7 +88,7 @@ public class PostListImpl implements com.melvivik.jaxb.db.PostList, JAXBObject, 
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("PostList");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

@@ -1608,7 +1608,7 @@ public class PostTypeImpl
     @Override
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = Util.schemaFragment("PostType");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

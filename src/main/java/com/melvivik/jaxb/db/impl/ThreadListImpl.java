@@ -99,7 +99,7 @@ public class ThreadListImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize((""));
+            schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("ThreadList");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

@@ -615,7 +615,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = Util.schemaFragment("ThreadType");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

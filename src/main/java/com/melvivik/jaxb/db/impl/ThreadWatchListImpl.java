@@ -83,7 +83,7 @@ public class ThreadWatchListImpl implements com.melvivik.jaxb.db.ThreadWatchList
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.melvivik.jaxb.db.impl.runtime.Util.schemaFragment("ThreadWatchList");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

@@ -200,8 +200,7 @@ public class ThreadWatchTypeImpl implements ThreadWatchType, JAXBObject, Unmarsh
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("" +
-                "");
+            schemaFragment = Util.schemaFragment("ThreadWatchType");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

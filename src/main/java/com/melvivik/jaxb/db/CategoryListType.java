@@ -1,0 +1,7 @@
+package com.melvivik.jaxb.db;
+
+public interface CategoryListType {
+
+    java.util.List getCategory();
+
+}

@@ -1,0 +1,7 @@
+package com.melvivik.jaxb.db;
+
+public interface GlobalWatchList {
+
+    java.util.List getGlobalWatch();
+
+}

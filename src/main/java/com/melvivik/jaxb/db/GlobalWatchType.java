@@ -1,0 +1,29 @@
+package com.melvivik.jaxb.db;
+
+public interface GlobalWatchType {
+
+    java.lang.String getWatchCreationDate();
+
+    void setWatchCreationDate(java.lang.String value);
+
+    java.lang.String getWatchLastSentDate();
+
+    void setWatchLastSentDate(java.lang.String value);
+
+    java.lang.String getWatchEndDate();
+
+    void setWatchEndDate(java.lang.String value);
+
+    int getWatchType();
+
+    void setWatchType(int value);
+
+    int getWatchOption();
+
+    void setWatchOption(int value);
+
+    int getWatchStatus();
+
+    void setWatchStatus(int value);
+
+}
