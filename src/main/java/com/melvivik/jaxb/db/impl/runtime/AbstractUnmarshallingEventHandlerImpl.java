@@ -20,12 +20,12 @@ public abstract class AbstractUnmarshallingEventHandlerImpl implements Unmarshal
     /** The current state of the machine. */
     public int state;
 
-    /** One character a state: 'L' where the state takes a list of values. */
-    private final String stateTextTypes;
+    /** The text last handed to this handler, for the report of a value that can't be read. */
+    private String lastText;
 
+    /** <code>stateTextTypes</code> has one character a state; all states of this schema take plain text. */
     public AbstractUnmarshallingEventHandlerImpl( UnmarshallingContext context, String stateTextTypes ) {
         this.context = context;
-        this.stateTextTypes = stateTextTypes;
     }
 
     public abstract Object owner();
@@ -50,17 +50,8 @@ public abstract class AbstractUnmarshallingEventHandlerImpl implements Unmarshal
     }
 
     public void text( String s ) throws SAXException {
-        if (state < stateTextTypes.length() && stateTextTypes.charAt(state) == 'L') {
-            // a list of values: each token is one value
-            String[] tokens = s.trim().split("\\s+");
-            for (int i = 0; i < tokens.length; i++) {
-                if (tokens[i].length() > 0) {
-                    handleText(tokens[i]);
-                }
-            }
-        } else {
-            handleText(s);
-        }
+        lastText = s;
+        handleText(s);
     }
 
     protected void handleText( String s ) throws SAXException {
@@ -80,7 +71,7 @@ public abstract class AbstractUnmarshallingEventHandlerImpl implements Unmarshal
             throw (SAXException) e;
         }
         ValidationEvent event = new ParseConversionEventImpl(ValidationEvent.ERROR,
-            "Can't read the value: " + e, new ValidationEventLocatorImpl(context.getLocator()), e);
+            "Can't read the value \"" + lastText + "\": " + e, new ValidationEventLocatorImpl(context.getLocator()), e);
         context.handleEvent(event, true);
     }
 

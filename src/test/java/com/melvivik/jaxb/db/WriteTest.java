@@ -1,0 +1,71 @@
+package com.melvivik.jaxb.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.StringWriter;
+
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.UnmarshallerHandler;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/** Job 2: writing a tree back as XML. */
+public class WriteTest
+{
+    static String write( Object root ) throws Exception {
+        Marshaller m = ReadTest.context().createMarshaller();
+        m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        m.marshal(root, out);
+        return out.toString("UTF-8");
+    }
+
+    @Test
+    public void writingWhatWasReadKeepsEveryElementAndValue() throws Exception {
+        String original;
+        try (InputStream in = WriteTest.class.getResourceAsStream(ReadTest.FULL)) {
+            original = new String(in.readAllBytes(), "UTF-8");
+        }
+        // the sample holds every element of every type, in the form that the formatted output has
+        assertEquals(original, write(ReadTest.readFull()));
+    }
+
+    @Test
+    public void writesToAWriterAContentHandlerAndANode() throws Exception {
+        Melvivik db = ReadTest.readFull();
+        Marshaller m = ReadTest.context().createMarshaller();
+
+        StringWriter plain = new StringWriter();
+        m.marshal(db, plain);
+        assertTrue(plain.toString().indexOf("<Melvivik><MemberList><Member><MemberName>MemberName 1</MemberName>") >= 0);
+        assertFalse(plain.toString().indexOf("\n    <") >= 0);
+
+        UnmarshallerHandler handler = ReadTest.context().createUnmarshaller().getUnmarshallerHandler();
+        m.marshal(db, handler);
+        assertEquals(write(db), write(handler.getResult()));
+
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        m.marshal(db, doc);
+        assertEquals("Melvivik", doc.getDocumentElement().getNodeName());
+        assertEquals("AttachFilename 146", doc.getElementsByTagName("AttachFilename").item(1).getTextContent());
+    }
+
+    @Test
+    public void encodingIsHonoured() throws Exception {
+        Melvivik db = ReadTest.readFull();
+        ((MemberType) db.getMemberList().getMember().get(0)).setMemberCity("Z\u00fcrich");
+        Marshaller m = ReadTest.context().createMarshaller();
+        m.setProperty(Marshaller.JAXB_ENCODING, "ISO-8859-1");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        m.marshal(db, out);
+        String text = out.toString("ISO-8859-1");
+        assertTrue(text.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-1\""));
+        assertTrue(text.indexOf("<MemberCity>Z\u00fcrich</MemberCity>") >= 0);
+    }
+}
