@@ -85,7 +85,6 @@ public class SAXUnmarshallerHandlerImpl implements SAXUnmarshallerHandler, Unmar
             text.setLength(0);
             getCurrentHandler().text(s);
         }
-        text.setLength(0);
     }
 
     //
