@@ -117,6 +117,9 @@ public class ReadTest
         reader.setContentHandler(handler);
         reader.parse(new InputSource(file.toURI().toString()));
         assertEquals(expected, WriteTest.write(handler.getResult()));
+        // the same handler reads the next document anew
+        reader.parse(new InputSource(file.toURI().toString()));
+        assertEquals(expected, WriteTest.write(handler.getResult()));
     }
 
     @Test

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.file.Files;
 
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshallerHandler;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.stream.StreamResult;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -54,6 +58,27 @@ public class WriteTest
         m.marshal(db, doc);
         assertEquals("Melvivik", doc.getDocumentElement().getNodeName());
         assertEquals("AttachFilename 146", doc.getElementsByTagName("AttachFilename").item(1).getTextContent());
+    }
+
+    @Test
+    public void writesToAFileANewDocumentAndTheSchemaLocation() throws Exception {
+        Melvivik db = ReadTest.readFull();
+        Marshaller m = ReadTest.context().createMarshaller();
+        m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+
+        File file = File.createTempFile("melvivik", ".xml");
+        file.deleteOnExit();
+        m.marshal(db, new StreamResult(file));
+        assertEquals(write(db), new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+
+        DOMResult dom = new DOMResult();
+        m.marshal(db, dom);
+        assertEquals("Melvivik", ((Document) dom.getNode()).getDocumentElement().getNodeName());
+
+        m.setProperty(Marshaller.JAXB_NO_NAMESPACE_SCHEMA_LOCATION, "melvivik.xsd");
+        StringWriter out = new StringWriter();
+        m.marshal(db, out);
+        assertTrue(out.toString().indexOf("<Melvivik xsi:noNamespaceSchemaLocation=\"melvivik.xsd\"") >= 0);
     }
 
     @Test

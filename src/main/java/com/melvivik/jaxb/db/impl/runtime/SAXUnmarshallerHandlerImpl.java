@@ -134,7 +134,13 @@ public class SAXUnmarshallerHandlerImpl implements SAXUnmarshallerHandler, Unmar
         return locator;
     }
 
+    /** A new document: what an earlier run, read or failed, left behind is dropped. */
     public void startDocument() {
+        handlers.clear();
+        mementos.clear();
+        collectText.clear();
+        text.setLength(0);
+        result = null;
     }
 
     public void endDocument() {
