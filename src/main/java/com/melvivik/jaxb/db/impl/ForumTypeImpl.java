@@ -726,201 +726,201 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             return ForumTypeImpl.this;
         }
 
-        public void enterElement(java.lang.String $__uri, java.lang.String $__local, java.lang.String $__qname, org.xml.sax.Attributes $__atts)
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
             loop:
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("ForumLastPostMemberName" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumLastPostMemberName" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                         state = 3;
                         continue loop;
                     case  3 :
-                        if ((("ForumName" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumName" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
                         break;
                     case  6 :
-                        if ((("ForumDesc" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumDesc" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
                         state = 9;
                         continue loop;
                     case  9 :
-                        if ((("ForumCreationDate" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumCreationDate" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
                         }
                         state = 12;
                         continue loop;
                     case  12 :
-                        if ((("ForumModifiedDate" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumModifiedDate" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
                         }
                         state = 15;
                         continue loop;
                     case  15 :
-                        if ((("ForumLastPostDate" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumLastPostDate" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
                         }
                         state = 18;
                         continue loop;
                     case  18 :
-                        if ((("ForumOrder" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumOrder" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 19;
                             return ;
                         }
                         state = 21;
                         continue loop;
                     case  21 :
-                        if ((("ForumType" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumType" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 22;
                             return ;
                         }
                         state = 24;
                         continue loop;
                     case  24 :
-                        if ((("ForumFormatOption" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumFormatOption" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 25;
                             return ;
                         }
                         state = 27;
                         continue loop;
                     case  27 :
-                        if ((("ForumOption" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumOption" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 28;
                             return ;
                         }
                         state = 30;
                         continue loop;
                     case  30 :
-                        if ((("ForumStatus" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumStatus" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 31;
                             return ;
                         }
                         state = 33;
                         continue loop;
                     case  33 :
-                        if ((("ForumModerationMode" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumModerationMode" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 34;
                             return ;
                         }
                         state = 36;
                         continue loop;
                     case  36 :
-                        if ((("ForumPassword" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumPassword" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 37;
                             return ;
                         }
                         state = 39;
                         continue loop;
                     case  39 :
-                        if ((("ForumThreadCount" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumThreadCount" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 40;
                             return ;
                         }
                         state = 42;
                         continue loop;
                     case  42 :
-                        if ((("ForumPostCount" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, true);
+                        if ((("ForumPostCount" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
                             state = 43;
                             return ;
                         }
                         state = 45;
                         continue loop;
                     case  45 :
-                        if ((("MemberForumPermissionList" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, false);
+                        if ((("MemberForumPermissionList" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
                             state = 46;
                             return ;
                         }
                         state = 48;
                         continue loop;
                     case  46 :
-                        if ((("MemberForumPermission" == $__local)&&("" == $__uri))) {
-                            _MemberForumPermissionList = ((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl.class), (47), $__uri, $__local, $__qname, $__atts));
+                        if ((("MemberForumPermission" == ___local)&&("" == ___uri))) {
+                            _MemberForumPermissionList = ((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl.class), (47), ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _MemberForumPermissionList = ((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl.class), (47), $__uri, $__local, $__qname, $__atts));
+                        _MemberForumPermissionList = ((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl.class), (47), ___uri, ___local, ___qname, __atts));
                         return ;
                     case  48 :
-                        if ((("GroupForumPermissionList" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, false);
+                        if ((("GroupForumPermissionList" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
                             state = 49;
                             return ;
                         }
                         state = 51;
                         continue loop;
                     case  49 :
-                        if ((("GroupForumPermission" == $__local)&&("" == $__uri))) {
-                            _GroupForumPermissionList = ((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl.class), (50), $__uri, $__local, $__qname, $__atts));
+                        if ((("GroupForumPermission" == ___local)&&("" == ___uri))) {
+                            _GroupForumPermissionList = ((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl.class), (50), ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _GroupForumPermissionList = ((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl.class), (50), $__uri, $__local, $__qname, $__atts));
+                        _GroupForumPermissionList = ((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl.class), (50), ___uri, ___local, ___qname, __atts));
                         return ;
                     case  51 :
-                        if ((("ForumWatchList" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, false);
+                        if ((("ForumWatchList" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
                             state = 52;
                             return ;
                         }
                         state = 54;
                         continue loop;
                     case  52 :
-                        if ((("ForumWatchList" == $__local)&&("" == $__uri))) {
-                            _ForumWatchList = ((com.melvivik.jaxb.db.impl.ForumWatchListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.ForumWatchListImpl.class), (53), $__uri, $__local, $__qname, $__atts));
+                        if ((("ForumWatchList" == ___local)&&("" == ___uri))) {
+                            _ForumWatchList = ((com.melvivik.jaxb.db.impl.ForumWatchListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.ForumWatchListImpl.class), (53), ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _ForumWatchList = ((com.melvivik.jaxb.db.impl.ForumWatchListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.ForumWatchListImpl.class), (53), $__uri, $__local, $__qname, $__atts));
+                        _ForumWatchList = ((com.melvivik.jaxb.db.impl.ForumWatchListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.ForumWatchListImpl.class), (53), ___uri, ___local, ___qname, __atts));
                         return ;
                     case  54 :
-                        if ((("ThreadList" == $__local)&&("" == $__uri))) {
-                            context.pushAttributes($__atts, false);
+                        if ((("ThreadList" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
                             state = 55;
                             return ;
                         }
                         state = 57;
                         continue loop;
                     case  55 :
-                        if ((("Thread" == $__local)&&("" == $__uri))) {
-                            _ThreadList = ((com.melvivik.jaxb.db.impl.ThreadListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.ThreadListImpl.class), (56), $__uri, $__local, $__qname, $__atts));
+                        if ((("Thread" == ___local)&&("" == ___uri))) {
+                            _ThreadList = ((com.melvivik.jaxb.db.impl.ThreadListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.ThreadListImpl.class), (56), ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _ThreadList = ((com.melvivik.jaxb.db.impl.ThreadListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.ThreadListImpl.class), (56), $__uri, $__local, $__qname, $__atts));
+                        _ThreadList = ((com.melvivik.jaxb.db.impl.ThreadListImpl)spawnChildFromEnterElement((com.melvivik.jaxb.db.impl.ThreadListImpl.class), (56), ___uri, ___local, ___qname, __atts));
                         return ;
                     case  57 :
-                        revertToParentFromEnterElement($__uri, $__local, $__qname, $__atts);
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
             }
-            super.enterElement($__uri, $__local, $__qname, $__atts);
+            super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        public void leaveElement(java.lang.String $__uri, java.lang.String $__local, java.lang.String $__qname)
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
             loop:
@@ -930,14 +930,14 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 3;
                         continue loop;
                     case  2 :
-                        if ((("ForumLastPostMemberName" == $__local)&&("" == $__uri))) {
+                        if ((("ForumLastPostMemberName" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  5 :
-                        if ((("ForumName" == $__local)&&("" == $__uri))) {
+                        if ((("ForumName" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -947,7 +947,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 9;
                         continue loop;
                     case  8 :
-                        if ((("ForumDesc" == $__local)&&("" == $__uri))) {
+                        if ((("ForumDesc" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -957,7 +957,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 12;
                         continue loop;
                     case  11 :
-                        if ((("ForumCreationDate" == $__local)&&("" == $__uri))) {
+                        if ((("ForumCreationDate" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -967,7 +967,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 15;
                         continue loop;
                     case  14 :
-                        if ((("ForumModifiedDate" == $__local)&&("" == $__uri))) {
+                        if ((("ForumModifiedDate" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -977,7 +977,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 18;
                         continue loop;
                     case  17 :
-                        if ((("ForumLastPostDate" == $__local)&&("" == $__uri))) {
+                        if ((("ForumLastPostDate" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -987,7 +987,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 21;
                         continue loop;
                     case  20 :
-                        if ((("ForumOrder" == $__local)&&("" == $__uri))) {
+                        if ((("ForumOrder" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 21;
                             return ;
@@ -997,7 +997,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 24;
                         continue loop;
                     case  23 :
-                        if ((("ForumType" == $__local)&&("" == $__uri))) {
+                        if ((("ForumType" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 24;
                             return ;
@@ -1007,7 +1007,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 27;
                         continue loop;
                     case  26 :
-                        if ((("ForumFormatOption" == $__local)&&("" == $__uri))) {
+                        if ((("ForumFormatOption" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 27;
                             return ;
@@ -1017,7 +1017,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 30;
                         continue loop;
                     case  29 :
-                        if ((("ForumOption" == $__local)&&("" == $__uri))) {
+                        if ((("ForumOption" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 30;
                             return ;
@@ -1027,7 +1027,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 33;
                         continue loop;
                     case  32 :
-                        if ((("ForumStatus" == $__local)&&("" == $__uri))) {
+                        if ((("ForumStatus" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 33;
                             return ;
@@ -1037,7 +1037,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 36;
                         continue loop;
                     case  35 :
-                        if ((("ForumModerationMode" == $__local)&&("" == $__uri))) {
+                        if ((("ForumModerationMode" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 36;
                             return ;
@@ -1047,7 +1047,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 39;
                         continue loop;
                     case  38 :
-                        if ((("ForumPassword" == $__local)&&("" == $__uri))) {
+                        if ((("ForumPassword" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 39;
                             return ;
@@ -1057,7 +1057,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 42;
                         continue loop;
                     case  41 :
-                        if ((("ForumThreadCount" == $__local)&&("" == $__uri))) {
+                        if ((("ForumThreadCount" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 42;
                             return ;
@@ -1067,7 +1067,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 45;
                         continue loop;
                     case  44 :
-                        if ((("ForumPostCount" == $__local)&&("" == $__uri))) {
+                        if ((("ForumPostCount" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 45;
                             return ;
@@ -1077,10 +1077,10 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 48;
                         continue loop;
                     case  46 :
-                        _MemberForumPermissionList = ((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl)spawnChildFromLeaveElement((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl.class), (47), $__uri, $__local, $__qname));
+                        _MemberForumPermissionList = ((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl)spawnChildFromLeaveElement((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl.class), (47), ___uri, ___local, ___qname));
                         return ;
                     case  47 :
-                        if ((("MemberForumPermissionList" == $__local)&&("" == $__uri))) {
+                        if ((("MemberForumPermissionList" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 48;
                             return ;
@@ -1090,10 +1090,10 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 51;
                         continue loop;
                     case  49 :
-                        _GroupForumPermissionList = ((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl)spawnChildFromLeaveElement((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl.class), (50), $__uri, $__local, $__qname));
+                        _GroupForumPermissionList = ((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl)spawnChildFromLeaveElement((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl.class), (50), ___uri, ___local, ___qname));
                         return ;
                     case  50 :
-                        if ((("GroupForumPermissionList" == $__local)&&("" == $__uri))) {
+                        if ((("GroupForumPermissionList" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 51;
                             return ;
@@ -1103,10 +1103,10 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 54;
                         continue loop;
                     case  52 :
-                        _ForumWatchList = ((com.melvivik.jaxb.db.impl.ForumWatchListImpl)spawnChildFromLeaveElement((com.melvivik.jaxb.db.impl.ForumWatchListImpl.class), (53), $__uri, $__local, $__qname));
+                        _ForumWatchList = ((com.melvivik.jaxb.db.impl.ForumWatchListImpl)spawnChildFromLeaveElement((com.melvivik.jaxb.db.impl.ForumWatchListImpl.class), (53), ___uri, ___local, ___qname));
                         return ;
                     case  53 :
-                        if ((("ForumWatchList" == $__local)&&("" == $__uri))) {
+                        if ((("ForumWatchList" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 54;
                             return ;
@@ -1116,25 +1116,25 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 57;
                         continue loop;
                     case  55 :
-                        _ThreadList = ((com.melvivik.jaxb.db.impl.ThreadListImpl)spawnChildFromLeaveElement((com.melvivik.jaxb.db.impl.ThreadListImpl.class), (56), $__uri, $__local, $__qname));
+                        _ThreadList = ((com.melvivik.jaxb.db.impl.ThreadListImpl)spawnChildFromLeaveElement((com.melvivik.jaxb.db.impl.ThreadListImpl.class), (56), ___uri, ___local, ___qname));
                         return ;
                     case  56 :
-                        if ((("ThreadList" == $__local)&&("" == $__uri))) {
+                        if ((("ThreadList" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 57;
                             return ;
                         }
                         break;
                     case  57 :
-                        revertToParentFromLeaveElement($__uri, $__local, $__qname);
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                 }
                 break;
             }
-            super.leaveElement($__uri, $__local, $__qname);
+            super.leaveElement(___uri, ___local, ___qname);
         }
 
-        public void enterAttribute(java.lang.String $__uri, java.lang.String $__local, java.lang.String $__qname)
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
             loop:
@@ -1186,36 +1186,36 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 48;
                         continue loop;
                     case  46 :
-                        _MemberForumPermissionList = ((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl)spawnChildFromEnterAttribute((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl.class), (47), $__uri, $__local, $__qname));
+                        _MemberForumPermissionList = ((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl)spawnChildFromEnterAttribute((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl.class), (47), ___uri, ___local, ___qname));
                         return ;
                     case  48 :
                         state = 51;
                         continue loop;
                     case  49 :
-                        _GroupForumPermissionList = ((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl)spawnChildFromEnterAttribute((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl.class), (50), $__uri, $__local, $__qname));
+                        _GroupForumPermissionList = ((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl)spawnChildFromEnterAttribute((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl.class), (50), ___uri, ___local, ___qname));
                         return ;
                     case  51 :
                         state = 54;
                         continue loop;
                     case  52 :
-                        _ForumWatchList = ((com.melvivik.jaxb.db.impl.ForumWatchListImpl)spawnChildFromEnterAttribute((com.melvivik.jaxb.db.impl.ForumWatchListImpl.class), (53), $__uri, $__local, $__qname));
+                        _ForumWatchList = ((com.melvivik.jaxb.db.impl.ForumWatchListImpl)spawnChildFromEnterAttribute((com.melvivik.jaxb.db.impl.ForumWatchListImpl.class), (53), ___uri, ___local, ___qname));
                         return ;
                     case  54 :
                         state = 57;
                         continue loop;
                     case  55 :
-                        _ThreadList = ((com.melvivik.jaxb.db.impl.ThreadListImpl)spawnChildFromEnterAttribute((com.melvivik.jaxb.db.impl.ThreadListImpl.class), (56), $__uri, $__local, $__qname));
+                        _ThreadList = ((com.melvivik.jaxb.db.impl.ThreadListImpl)spawnChildFromEnterAttribute((com.melvivik.jaxb.db.impl.ThreadListImpl.class), (56), ___uri, ___local, ___qname));
                         return ;
                     case  57 :
-                        revertToParentFromEnterAttribute($__uri, $__local, $__qname);
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                 }
                 break;
             }
-            super.enterAttribute($__uri, $__local, $__qname);
+            super.enterAttribute(___uri, ___local, ___qname);
         }
 
-        public void leaveAttribute(java.lang.String $__uri, java.lang.String $__local, java.lang.String $__qname)
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
             loop:
@@ -1267,36 +1267,36 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                         state = 48;
                         continue loop;
                     case  46 :
-                        _MemberForumPermissionList = ((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl)spawnChildFromLeaveAttribute((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl.class), (47), $__uri, $__local, $__qname));
+                        _MemberForumPermissionList = ((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl)spawnChildFromLeaveAttribute((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl.class), (47), ___uri, ___local, ___qname));
                         return ;
                     case  48 :
                         state = 51;
                         continue loop;
                     case  49 :
-                        _GroupForumPermissionList = ((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl)spawnChildFromLeaveAttribute((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl.class), (50), $__uri, $__local, $__qname));
+                        _GroupForumPermissionList = ((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl)spawnChildFromLeaveAttribute((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl.class), (50), ___uri, ___local, ___qname));
                         return ;
                     case  51 :
                         state = 54;
                         continue loop;
                     case  52 :
-                        _ForumWatchList = ((com.melvivik.jaxb.db.impl.ForumWatchListImpl)spawnChildFromLeaveAttribute((com.melvivik.jaxb.db.impl.ForumWatchListImpl.class), (53), $__uri, $__local, $__qname));
+                        _ForumWatchList = ((com.melvivik.jaxb.db.impl.ForumWatchListImpl)spawnChildFromLeaveAttribute((com.melvivik.jaxb.db.impl.ForumWatchListImpl.class), (53), ___uri, ___local, ___qname));
                         return ;
                     case  54 :
                         state = 57;
                         continue loop;
                     case  55 :
-                        _ThreadList = ((com.melvivik.jaxb.db.impl.ThreadListImpl)spawnChildFromLeaveAttribute((com.melvivik.jaxb.db.impl.ThreadListImpl.class), (56), $__uri, $__local, $__qname));
+                        _ThreadList = ((com.melvivik.jaxb.db.impl.ThreadListImpl)spawnChildFromLeaveAttribute((com.melvivik.jaxb.db.impl.ThreadListImpl.class), (56), ___uri, ___local, ___qname));
                         return ;
                     case  57 :
-                        revertToParentFromLeaveAttribute($__uri, $__local, $__qname);
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                 }
                 break;
             }
-            super.leaveAttribute($__uri, $__local, $__qname);
+            super.leaveAttribute(___uri, ___local, ___qname);
         }
 
-        public void handleText(java.lang.String $value)
+        public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1308,298 +1308,298 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                             continue loop;
                         case  1 :
                             state = 2;
-                            eatText6($value);
+                            eatText6(value);
                             return ;
                         case  4 :
                             state = 5;
-                            eatText1($value);
+                            eatText1(value);
                             return ;
                         case  6 :
                             state = 9;
                             continue loop;
                         case  7 :
                             state = 8;
-                            eatText2($value);
+                            eatText2(value);
                             return ;
                         case  9 :
                             state = 12;
                             continue loop;
                         case  10 :
                             state = 11;
-                            eatText3($value);
+                            eatText3(value);
                             return ;
                         case  12 :
                             state = 15;
                             continue loop;
                         case  13 :
                             state = 14;
-                            eatText9($value);
+                            eatText9(value);
                             return ;
                         case  15 :
                             state = 18;
                             continue loop;
                         case  16 :
                             state = 17;
-                            eatText12($value);
+                            eatText12(value);
                             return ;
                         case  18 :
                             state = 21;
                             continue loop;
                         case  19 :
                             state = 20;
-                            eatText7($value);
+                            eatText7(value);
                             return ;
                         case  21 :
                             state = 24;
                             continue loop;
                         case  22 :
                             state = 23;
-                            eatText14($value);
+                            eatText14(value);
                             return ;
                         case  24 :
                             state = 27;
                             continue loop;
                         case  25 :
                             state = 26;
-                            eatText8($value);
+                            eatText8(value);
                             return ;
                         case  27 :
                             state = 30;
                             continue loop;
                         case  28 :
                             state = 29;
-                            eatText4($value);
+                            eatText4(value);
                             return ;
                         case  30 :
                             state = 33;
                             continue loop;
                         case  31 :
                             state = 32;
-                            eatText10($value);
+                            eatText10(value);
                             return ;
                         case  33 :
                             state = 36;
                             continue loop;
                         case  34 :
                             state = 35;
-                            eatText13($value);
+                            eatText13(value);
                             return ;
                         case  36 :
                             state = 39;
                             continue loop;
                         case  37 :
                             state = 38;
-                            eatText11($value);
+                            eatText11(value);
                             return ;
                         case  39 :
                             state = 42;
                             continue loop;
                         case  40 :
                             state = 41;
-                            eatText15($value);
+                            eatText15(value);
                             return ;
                         case  42 :
                             state = 45;
                             continue loop;
                         case  43 :
                             state = 44;
-                            eatText5($value);
+                            eatText5(value);
                             return ;
                         case  45 :
                             state = 48;
                             continue loop;
                         case  46 :
-                            _MemberForumPermissionList = ((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl)spawnChildFromText((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl.class), (47), $value));
+                            _MemberForumPermissionList = ((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl)spawnChildFromText((com.melvivik.jaxb.db.impl.MemberForumPermissionListImpl.class), (47), value));
                             return ;
                         case  48 :
                             state = 51;
                             continue loop;
                         case  49 :
-                            _GroupForumPermissionList = ((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl)spawnChildFromText((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl.class), (50), $value));
+                            _GroupForumPermissionList = ((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl)spawnChildFromText((com.melvivik.jaxb.db.impl.GroupForumPermissionListImpl.class), (50), value));
                             return ;
                         case  51 :
                             state = 54;
                             continue loop;
                         case  52 :
-                            _ForumWatchList = ((com.melvivik.jaxb.db.impl.ForumWatchListImpl)spawnChildFromText((com.melvivik.jaxb.db.impl.ForumWatchListImpl.class), (53), $value));
+                            _ForumWatchList = ((com.melvivik.jaxb.db.impl.ForumWatchListImpl)spawnChildFromText((com.melvivik.jaxb.db.impl.ForumWatchListImpl.class), (53), value));
                             return ;
                         case  54 :
                             state = 57;
                             continue loop;
                         case  55 :
-                            _ThreadList = ((com.melvivik.jaxb.db.impl.ThreadListImpl)spawnChildFromText((com.melvivik.jaxb.db.impl.ThreadListImpl.class), (56), $value));
+                            _ThreadList = ((com.melvivik.jaxb.db.impl.ThreadListImpl)spawnChildFromText((com.melvivik.jaxb.db.impl.ThreadListImpl.class), (56), value));
                             return ;
                         case  57 :
-                            revertToParentFromText($value);
+                            revertToParentFromText(value);
                             return ;
                     }
                     return ;
                 }
             } catch (java.lang.RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
-        private void eatText1(java.lang.String $value)
+        private void eatText1(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _ForumName = $value;
+                _ForumName = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText2(java.lang.String $value)
+        private void eatText2(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _ForumDesc = $value;
+                _ForumDesc = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText3(java.lang.String $value)
+        private void eatText3(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _ForumCreationDate = $value;
+                _ForumCreationDate = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText4(java.lang.String $value)
+        private void eatText4(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
                 _ForumOption = javax.xml.bind.DatatypeConverter.parseInt(
-                    com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                    com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ForumOption = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText5(java.lang.String $value)
+        private void eatText5(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
                 _ForumPostCount = javax.xml.bind.DatatypeConverter.parseInt(
-                    com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                    com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ForumPostCount = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText6(java.lang.String $value)
+        private void eatText6(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _ForumLastPostMemberName = $value;
+                _ForumLastPostMemberName = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText7(java.lang.String $value)
+        private void eatText7(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
                 _ForumOrder = javax.xml.bind.DatatypeConverter.parseInt(
-                    com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                    com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ForumOrder = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText8(java.lang.String $value)
+        private void eatText8(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
                 _ForumFormatOption = javax.xml.bind.DatatypeConverter.parseInt(
-                    com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                    com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ForumFormatOption = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText9(java.lang.String $value)
+        private void eatText9(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _ForumModifiedDate = $value;
+                _ForumModifiedDate = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText10(java.lang.String $value)
+        private void eatText10(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
                 _ForumStatus = javax.xml.bind.DatatypeConverter.parseInt(
-                    com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                    com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ForumStatus = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText11(java.lang.String $value)
+        private void eatText11(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _ForumPassword = $value;
+                _ForumPassword = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText12(java.lang.String $value)
+        private void eatText12(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _ForumLastPostDate = $value;
+                _ForumLastPostDate = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText13(java.lang.String $value)
+        private void eatText13(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
                 _ForumModerationMode = javax.xml.bind.DatatypeConverter.parseInt(
-                    com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                    com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ForumModerationMode = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText14(java.lang.String $value)
+        private void eatText14(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
                 _ForumType = javax.xml.bind.DatatypeConverter.parseInt(
-                    com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                    com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ForumType = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText15(java.lang.String $value)
+        private void eatText15(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
                 _ForumThreadCount = javax.xml.bind.DatatypeConverter.parseInt(
-                    com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                    com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ForumThreadCount = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
