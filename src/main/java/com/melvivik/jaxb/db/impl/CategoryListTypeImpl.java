@@ -36,7 +36,7 @@ public class CategoryListTypeImpl implements CategoryListType, JAXBObject, Unmar
     }
 
     public java.util.List getCategory() {
-        return ((java.util.List) _getCategory());
+        return _getCategory();
     }
 
 

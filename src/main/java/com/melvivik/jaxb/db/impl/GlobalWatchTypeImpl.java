@@ -193,7 +193,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
         }
 
         public java.lang.Object owner() {
-            return ((java.lang.Object) GlobalWatchTypeImpl.this);
+            return GlobalWatchTypeImpl.this;
         }
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)

@@ -566,7 +566,7 @@ public class MemberTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _MemberName), "MemberName");
+            context.text(_MemberName, "MemberName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -575,7 +575,7 @@ public class MemberTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _MemberPassword), "MemberPassword");
+            context.text(_MemberPassword, "MemberPassword");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -584,7 +584,7 @@ public class MemberTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _MemberFirstEmail), "MemberFirstEmail");
+            context.text(_MemberFirstEmail, "MemberFirstEmail");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -593,7 +593,7 @@ public class MemberTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _MemberEmail), "MemberEmail");
+            context.text(_MemberEmail, "MemberEmail");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -625,7 +625,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberFirstIP), "MemberFirstIP");
+                context.text(_MemberFirstIP, "MemberFirstIP");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -636,7 +636,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberLastIP), "MemberLastIP");
+                context.text(_MemberLastIP, "MemberLastIP");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -669,7 +669,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberCreationDate), "MemberCreationDate");
+                context.text(_MemberCreationDate, "MemberCreationDate");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -680,7 +680,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberModifiedDate), "MemberModifiedDate");
+                context.text(_MemberModifiedDate, "MemberModifiedDate");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -691,7 +691,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberExpireDate), "MemberExpireDate");
+                context.text(_MemberExpireDate, "MemberExpireDate");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -702,7 +702,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberLastLogon), "MemberLastLogon");
+                context.text(_MemberLastLogon, "MemberLastLogon");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -735,7 +735,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberActivateCode), "MemberActivateCode");
+                context.text(_MemberActivateCode, "MemberActivateCode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -746,7 +746,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberTempPassword), "MemberTempPassword");
+                context.text(_MemberTempPassword, "MemberTempPassword");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -833,7 +833,7 @@ public class MemberTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _MemberTitle), "MemberTitle");
+            context.text(_MemberTitle, "MemberTitle");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -854,7 +854,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberSignature), "MemberSignature");
+                context.text(_MemberSignature, "MemberSignature");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -865,7 +865,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberAvatar), "MemberAvatar");
+                context.text(_MemberAvatar, "MemberAvatar");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -876,7 +876,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberSkin), "MemberSkin");
+                context.text(_MemberSkin, "MemberSkin");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -887,7 +887,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberLanguage), "MemberLanguage");
+                context.text(_MemberLanguage, "MemberLanguage");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -897,7 +897,7 @@ public class MemberTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _MemberFirstname), "MemberFirstname");
+            context.text(_MemberFirstname, "MemberFirstname");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -906,7 +906,7 @@ public class MemberTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _MemberLastname), "MemberLastname");
+            context.text(_MemberLastname, "MemberLastname");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -927,7 +927,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberBirthday), "MemberBirthday");
+                context.text(_MemberBirthday, "MemberBirthday");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -938,7 +938,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberAddress), "MemberAddress");
+                context.text(_MemberAddress, "MemberAddress");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -949,7 +949,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberCity), "MemberCity");
+                context.text(_MemberCity, "MemberCity");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -960,7 +960,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberState), "MemberState");
+                context.text(_MemberState, "MemberState");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -971,7 +971,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberCountry), "MemberCountry");
+                context.text(_MemberCountry, "MemberCountry");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -982,7 +982,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberPhone), "MemberPhone");
+                context.text(_MemberPhone, "MemberPhone");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -993,7 +993,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberMobile), "MemberMobile");
+                context.text(_MemberMobile, "MemberMobile");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1004,7 +1004,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberFax), "MemberFax");
+                context.text(_MemberFax, "MemberFax");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1015,7 +1015,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberCareer), "MemberCareer");
+                context.text(_MemberCareer, "MemberCareer");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1026,7 +1026,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberHomepage), "MemberHomepage");
+                context.text(_MemberHomepage, "MemberHomepage");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1037,7 +1037,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberYahoo), "MemberYahoo");
+                context.text(_MemberYahoo, "MemberYahoo");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1048,7 +1048,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberAol), "MemberAol");
+                context.text(_MemberAol, "MemberAol");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1059,7 +1059,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberIcq), "MemberIcq");
+                context.text(_MemberIcq, "MemberIcq");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1070,7 +1070,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberMsn), "MemberMsn");
+                context.text(_MemberMsn, "MemberMsn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1081,7 +1081,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberCoolLink1), "MemberCoolLink1");
+                context.text(_MemberCoolLink1, "MemberCoolLink1");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1092,7 +1092,7 @@ public class MemberTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MemberCoolLink2), "MemberCoolLink2");
+                context.text(_MemberCoolLink2, "MemberCoolLink2");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -2904,7 +2904,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberPostsPerPage = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberPostsPerPage = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberPostsPerPage = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -2935,7 +2935,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberGender = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberGender = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberGender = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -2986,7 +2986,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberVoteTotalStars = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberVoteTotalStars = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberVoteTotalStars = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -2997,7 +2997,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberRewardPoints = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberRewardPoints = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberRewardPoints = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -3048,7 +3048,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberWarnCount = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberWarnCount = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberWarnCount = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -3059,7 +3059,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberTimeZone = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberTimeZone = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberTimeZone = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -3100,7 +3100,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberEmailVisible = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberEmailVisible = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberEmailVisible = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -3171,7 +3171,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberVoteCount = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberVoteCount = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberVoteCount = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -3182,7 +3182,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberMessageCount = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberMessageCount = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberMessageCount = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -3193,7 +3193,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberPostCount = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberPostCount = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberPostCount = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -3214,7 +3214,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberMessageOption = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberMessageOption = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberMessageOption = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -3275,7 +3275,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberStatus = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberStatus = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberStatus = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -3336,7 +3336,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberNameVisible = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberNameVisible = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberNameVisible = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -3387,7 +3387,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberViewCount = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberViewCount = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberViewCount = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -3408,7 +3408,7 @@ public class MemberTypeImpl
             throws SAXException
         {
             try {
-                MemberTypeImpl.this._MemberOption = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                MemberTypeImpl.this._MemberOption = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 MemberTypeImpl.this.has_MemberOption = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -43,7 +43,7 @@ public class MSVValidator implements XMLSerializer, IDContextProvider2
         this.eventHandler = eventHandler;
         this.target = root;
         this.acceptor = root.createRawValidator().createAcceptor();
-        this.tag = new StartTagInfo("", "", "", new AttributesImpl(), (IDContextProvider2) this);
+        this.tag = new StartTagInfo("", "", "", new AttributesImpl(), this);
     }
 
     /** Checks the object and all below it: false where a fault was reported. */
@@ -75,7 +75,7 @@ public class MSVValidator implements XMLSerializer, IDContextProvider2
 
     public void startElement( String uri, String local ) throws SAXException {
         flushText();
-        StartTagInfo sti = new StartTagInfo(uri, local, local, new AttributesImpl(), (IDContextProvider2) this);
+        StartTagInfo sti = new StartTagInfo(uri, local, local, new AttributesImpl(), this);
         Acceptor child = acceptor.createChildAcceptor(sti, null);
         if (child == null) {
             // not allowed here: MSV says why and gives an acceptor to go on with
