@@ -125,10 +125,8 @@ public class GroupMemberListImpl implements GroupMemberList, JAXBObject, Unmarsh
 
 		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
 				throws SAXException {
-			int __context_state;
 			do {
-				__context_state = this.state;
-				switch (__context_state) {
+				switch (this.state) {
 					case  0 : {
 						if (("GroupMember" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(__atts, false);
@@ -164,10 +162,8 @@ public class GroupMemberListImpl implements GroupMemberList, JAXBObject, Unmarsh
 
 		public void leaveElement(String ___uri, String ___local, String ___qname)
 				throws SAXException {
-			int __context_state;
 			do {
-				__context_state = this.state;
-				switch (__context_state) {
+				switch (this.state) {
 					case  0 : {
 						this.state = 3;
 						continue;
@@ -191,10 +187,8 @@ public class GroupMemberListImpl implements GroupMemberList, JAXBObject, Unmarsh
 
 		public void enterAttribute(String ___uri, String ___local, String ___qname)
 				throws SAXException {
-			int __context_state;
 			do {
-				__context_state = this.state;
-				switch (__context_state) {
+				switch (this.state) {
 					case  0 : {
 						this.state = 3;
 						continue;
@@ -211,10 +205,8 @@ public class GroupMemberListImpl implements GroupMemberList, JAXBObject, Unmarsh
 
 		public void leaveAttribute(String ___uri, String ___local, String ___qname)
 				throws SAXException {
-			int __context_state;
 			do {
-				__context_state = this.state;
-				switch (__context_state) {
+				switch (this.state) {
 					case  0 : {
 						this.state = 3;
 						continue;
@@ -231,11 +223,9 @@ public class GroupMemberListImpl implements GroupMemberList, JAXBObject, Unmarsh
 
 		public void handleText(String value)
 				throws SAXException {
-			int __context_state;
 			try {
 				do {
-					__context_state = this.state;
-					switch (__context_state) {
+					switch (this.state) {
 						case  0 : {
 							this.state = 3;
 							continue;
