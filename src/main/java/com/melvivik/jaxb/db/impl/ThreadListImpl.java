@@ -68,7 +68,6 @@ public class ThreadListImpl
             }
             context.endElement();
         }
-        ;
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -79,7 +78,6 @@ public class ThreadListImpl
         while (idx_0 != len_0) {
             idx_0 += 1;
         }
-        ;
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -90,7 +88,6 @@ public class ThreadListImpl
         while (idx_0 != len_0) {
             idx_0 += 1;
         }
-        ;
     }
 
     public Class getPrimaryInterface() {

@@ -1331,8 +1331,8 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
                         return ;
                     }
                 }
-            } catch (RuntimeException ___cce) {
-                handleUnexpectedTextException(value, ___cce);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
             }
         }
 
