@@ -62,7 +62,6 @@ public class MSVValidator implements XMLSerializer, IDContextProvider2
     }
 
     private void error( String message ) throws SAXException {
-        valid = false;
         reportError(new ValidationEventImpl(ValidationEvent.ERROR, message, new ValidationEventLocatorImpl(target)));
     }
 

@@ -66,7 +66,7 @@ public class MarshallerImpl extends com.sun.xml.bind.marshaller.MarshallerImpl
                 }
                 writer = createWriter(file);
             } else {
-                throw new MarshalException("The StreamResult has neither a writer nor a stream");
+                throw new MarshalException("The StreamResult has no writer, stream or system ID");
             }
             handler = writer;
         } else {

@@ -26,10 +26,10 @@ import com.sun.xml.bind.validator.ValidatingUnmarshaller;
  */
 public class UnmarshallerImpl extends AbstractUnmarshallerImpl
 {
-    private final DefaultJAXBContextImpl context;
+    private final DefaultJAXBContextImpl jaxbContext;
 
-    public UnmarshallerImpl( DefaultJAXBContextImpl context ) {
-        this.context = context;
+    public UnmarshallerImpl( DefaultJAXBContextImpl jaxbContext ) {
+        this.jaxbContext = jaxbContext;
     }
 
     public UnmarshallerHandler getUnmarshallerHandler() {
@@ -37,7 +37,7 @@ public class UnmarshallerImpl extends AbstractUnmarshallerImpl
     }
 
     private UnmarshallerHandler createHandler( Locator locator ) {
-        SAXUnmarshallerHandlerImpl handler = new SAXUnmarshallerHandlerImpl(this, context);
+        SAXUnmarshallerHandlerImpl handler = new SAXUnmarshallerHandlerImpl(this, jaxbContext);
         try {
             if (isValidating()) {
                 return ValidatingUnmarshaller.create(Util.schema(), handler, locator);
