@@ -26,10 +26,10 @@ import com.sun.xml.bind.JAXBObject;
  *         &lt;element name="ForumPassword" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="ForumThreadCount" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
  *         &lt;element name="ForumPostCount" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
- *         &lt;element name="MemberForumPermissionList" minOccurs="0"/>
- *         &lt;element name="GroupForumPermissionList" minOccurs="0"/>
- *         &lt;element name="ForumWatchList" minOccurs="0"/>
- *         &lt;element name="ThreadList" minOccurs="0"/>
+ *         &lt;element name="MemberForumPermissionList" type="{}MemberForumPermissionList" minOccurs="0"/>
+ *         &lt;element name="GroupForumPermissionList" type="{}GroupForumPermissionList" minOccurs="0"/>
+ *         &lt;element name="ForumWatchList" type="{}ForumWatchList" minOccurs="0"/>
+ *         &lt;element name="ThreadList" type="{}ThreadList" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
