@@ -22,7 +22,7 @@ import com.melvivik.jaxb.db.impl.MelvivikTypeImpl;
 import com.melvivik.jaxb.db.impl.MemberTypeImpl;
 import com.melvivik.jaxb.db.impl.RankTypeImpl;
 
-/** Job 3: building a tree in code, then writing it. */
+/** Building a tree in code, then writing it. */
 public class BuildTest
 {
     static MemberType member( String name ) {

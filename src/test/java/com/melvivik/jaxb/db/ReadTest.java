@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 
-/** Job 1: reading a document through the JAXB context. */
+/** Reading a document through the JAXB context. */
 public class ReadTest
 {
     static final String FULL = "/com/melvivik/jaxb/db/full.xml";

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import com.melvivik.jaxb.db.impl.RankTypeImpl;
 
-/** Job 4: checking trees and documents against the schema. */
+/** Checking trees and documents against the schema. */
 public class ValidateTest
 {
     @Test

@@ -19,7 +19,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** Job 2: writing a tree back as XML. */
+/** Writing a tree back as XML. */
 public class WriteTest
 {
     static String write( Object root ) throws Exception {
