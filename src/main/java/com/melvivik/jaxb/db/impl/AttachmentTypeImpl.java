@@ -218,11 +218,11 @@ public class AttachmentTypeImpl implements AttachmentType, JAXBObject, Unmarshal
                             continue;
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatMemberName(value);
                             return ;
                         case  4 :
                             state = 5;
-                            eatText2(value);
+                            eatAttachFilename(value);
                             return ;
                         case  6 :
                             revertToParentFromText(value);
@@ -236,7 +236,7 @@ public class AttachmentTypeImpl implements AttachmentType, JAXBObject, Unmarshal
             }
         }
 
-        private void eatText1(String value)
+        private void eatMemberName(String value)
             throws SAXException
         {
             try {
@@ -246,7 +246,7 @@ public class AttachmentTypeImpl implements AttachmentType, JAXBObject, Unmarshal
             }
         }
 
-        private void eatText2(String value)
+        private void eatAttachFilename(String value)
             throws SAXException
         {
             try {

@@ -221,7 +221,7 @@ public class CategoryWatchListImpl
 
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatCategoryWatch(value);
                             return ;
 
                         case  3 :
@@ -236,7 +236,7 @@ public class CategoryWatchListImpl
             }
         }
 
-        private void eatText1(String value)
+        private void eatCategoryWatch(String value)
             throws SAXException
         {
             try {

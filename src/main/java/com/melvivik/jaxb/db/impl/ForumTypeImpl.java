@@ -1308,102 +1308,102 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
                             continue loop;
                         case  1 :
                             state = 2;
-                            eatText6(value);
+                            eatForumLastPostMemberName(value);
                             return ;
                         case  4 :
                             state = 5;
-                            eatText1(value);
+                            eatForumName(value);
                             return ;
                         case  6 :
                             state = 9;
                             continue loop;
                         case  7 :
                             state = 8;
-                            eatText2(value);
+                            eatForumDesc(value);
                             return ;
                         case  9 :
                             state = 12;
                             continue loop;
                         case  10 :
                             state = 11;
-                            eatText3(value);
+                            eatForumCreationDate(value);
                             return ;
                         case  12 :
                             state = 15;
                             continue loop;
                         case  13 :
                             state = 14;
-                            eatText9(value);
+                            eatForumModifiedDate(value);
                             return ;
                         case  15 :
                             state = 18;
                             continue loop;
                         case  16 :
                             state = 17;
-                            eatText12(value);
+                            eatForumLastPostDate(value);
                             return ;
                         case  18 :
                             state = 21;
                             continue loop;
                         case  19 :
                             state = 20;
-                            eatText7(value);
+                            eatForumOrder(value);
                             return ;
                         case  21 :
                             state = 24;
                             continue loop;
                         case  22 :
                             state = 23;
-                            eatText14(value);
+                            eatForumType(value);
                             return ;
                         case  24 :
                             state = 27;
                             continue loop;
                         case  25 :
                             state = 26;
-                            eatText8(value);
+                            eatForumFormatOption(value);
                             return ;
                         case  27 :
                             state = 30;
                             continue loop;
                         case  28 :
                             state = 29;
-                            eatText4(value);
+                            eatForumOption(value);
                             return ;
                         case  30 :
                             state = 33;
                             continue loop;
                         case  31 :
                             state = 32;
-                            eatText10(value);
+                            eatForumStatus(value);
                             return ;
                         case  33 :
                             state = 36;
                             continue loop;
                         case  34 :
                             state = 35;
-                            eatText13(value);
+                            eatForumModerationMode(value);
                             return ;
                         case  36 :
                             state = 39;
                             continue loop;
                         case  37 :
                             state = 38;
-                            eatText11(value);
+                            eatForumPassword(value);
                             return ;
                         case  39 :
                             state = 42;
                             continue loop;
                         case  40 :
                             state = 41;
-                            eatText15(value);
+                            eatForumThreadCount(value);
                             return ;
                         case  42 :
                             state = 45;
                             continue loop;
                         case  43 :
                             state = 44;
-                            eatText5(value);
+                            eatForumPostCount(value);
                             return ;
                         case  45 :
                             state = 48;
@@ -1440,7 +1440,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText1(java.lang.String value)
+        private void eatForumName(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1450,7 +1450,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText2(java.lang.String value)
+        private void eatForumDesc(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1460,7 +1460,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText3(java.lang.String value)
+        private void eatForumCreationDate(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1470,7 +1470,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText4(java.lang.String value)
+        private void eatForumOption(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1482,7 +1482,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText5(java.lang.String value)
+        private void eatForumPostCount(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1494,7 +1494,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText6(java.lang.String value)
+        private void eatForumLastPostMemberName(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1504,7 +1504,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText7(java.lang.String value)
+        private void eatForumOrder(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1516,7 +1516,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText8(java.lang.String value)
+        private void eatForumFormatOption(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1528,7 +1528,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText9(java.lang.String value)
+        private void eatForumModifiedDate(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1538,7 +1538,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText10(java.lang.String value)
+        private void eatForumStatus(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1550,7 +1550,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText11(java.lang.String value)
+        private void eatForumPassword(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1560,7 +1560,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText12(java.lang.String value)
+        private void eatForumLastPostDate(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1570,7 +1570,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText13(java.lang.String value)
+        private void eatForumModerationMode(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1582,7 +1582,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText14(java.lang.String value)
+        private void eatForumType(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -1594,7 +1594,7 @@ public class ForumTypeImpl implements com.melvivik.jaxb.db.ForumType, JAXBObject
             }
         }
 
-        private void eatText15(java.lang.String value)
+        private void eatForumThreadCount(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {

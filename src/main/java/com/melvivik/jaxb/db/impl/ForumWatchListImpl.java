@@ -220,7 +220,7 @@ public class ForumWatchListImpl
 
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatForumWatch(value);
                             return ;
 
                         case  3 :
@@ -235,7 +235,7 @@ public class ForumWatchListImpl
             }
         }
 
-        private void eatText1(String value)
+        private void eatForumWatch(String value)
             throws SAXException
         {
             try {

@@ -220,7 +220,7 @@ public class GlobalPermissionListImpl
 
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatGlobalPermission(value);
                             return ;
 
                         case  3 :
@@ -235,7 +235,7 @@ public class GlobalPermissionListImpl
             }
         }
 
-        private void eatText1(String value)
+        private void eatGlobalPermission(String value)
             throws SAXException
         {
             try {

@@ -446,7 +446,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
                         case  1
                             :
                             state = 2;
-                            eatTextWatchType(value);
+                            eatWatchType(value);
                             return;
                         case  3
                             :
@@ -455,7 +455,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
                         case  4
                             :
                             state = 5;
-                            eatTextWatchOption(value);
+                            eatWatchOption(value);
                             return;
                         case  6
                             :
@@ -464,7 +464,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
                         case  7
                             :
                             state = 8;
-                            eatTextWatchStatus(value);
+                            eatWatchStatus(value);
                             return;
                         case  9
                             :
@@ -473,7 +473,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
                         case  10
                             :
                             state = 11;
-                            eatTextWatchCreationDate(value);
+                            eatWatchCreationDate(value);
                             return;
                         case  12
                             :
@@ -482,7 +482,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
                         case  13
                             :
                             state = 14;
-                            eatTextWatchLastSentDate(value);
+                            eatWatchLastSentDate(value);
                             return;
                         case  15
                             :
@@ -491,7 +491,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
                         case  16
                             :
                             state = 17;
-                            eatTextWatchEndDate(value);
+                            eatWatchEndDate(value);
                             return;
                         case  18
                             :
@@ -507,7 +507,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
             }
         }
 
-        private void eatTextWatchEndDate(java.lang.String value)
+        private void eatWatchEndDate(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -517,7 +517,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
             }
         }
 
-        private void eatTextWatchOption(java.lang.String value)
+        private void eatWatchOption(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -528,7 +528,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
             }
         }
 
-        private void eatTextWatchCreationDate(java.lang.String value)
+        private void eatWatchCreationDate(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -538,7 +538,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
             }
         }
 
-        private void eatTextWatchLastSentDate(java.lang.String value)
+        private void eatWatchLastSentDate(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -548,7 +548,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
             }
         }
 
-        private void eatTextWatchStatus(java.lang.String value)
+        private void eatWatchStatus(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -559,7 +559,7 @@ public class GlobalWatchTypeImpl implements com.melvivik.jaxb.db.GlobalWatchType
             }
         }
 
-        private void eatTextWatchType(java.lang.String value)
+        private void eatWatchType(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {

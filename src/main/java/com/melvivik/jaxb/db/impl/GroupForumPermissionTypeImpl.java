@@ -171,7 +171,7 @@ public class GroupForumPermissionTypeImpl implements GroupForumPermissionType, J
                     switch (state) {
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatGroupName(value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);
@@ -185,7 +185,7 @@ public class GroupForumPermissionTypeImpl implements GroupForumPermissionType, J
             }
         }
 
-        private void eatText1(String value)
+        private void eatGroupName(String value)
             throws SAXException
         {
             try {

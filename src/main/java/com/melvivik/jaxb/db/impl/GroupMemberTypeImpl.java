@@ -171,7 +171,7 @@ public class GroupMemberTypeImpl implements GroupMemberType, JAXBObject, Unmarsh
                     switch (state) {
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatMemberName(value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);
@@ -185,7 +185,7 @@ public class GroupMemberTypeImpl implements GroupMemberType, JAXBObject, Unmarsh
             }
         }
 
-        private void eatText1(String value)
+        private void eatMemberName(String value)
             throws SAXException
         {
             try {

@@ -277,11 +277,11 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                             continue;
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatGroupOwnerName(value);
                             return ;
                         case  4 :
                             state = 5;
-                            eatText2(value);
+                            eatGroupName(value);
                             return ;
                         case  6 :
                             state = 9;
@@ -301,7 +301,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
             }
         }
 
-        private void eatText1(String value)
+        private void eatGroupOwnerName(String value)
             throws SAXException
         {
             try {
@@ -311,7 +311,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
             }
         }
 
-        private void eatText2(String value)
+        private void eatGroupName(String value)
             throws SAXException
         {
             try {

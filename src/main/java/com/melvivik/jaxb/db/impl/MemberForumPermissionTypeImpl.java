@@ -171,7 +171,7 @@ public class MemberForumPermissionTypeImpl implements MemberForumPermissionType,
                     switch (state) {
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatMemberName(value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);
@@ -185,7 +185,7 @@ public class MemberForumPermissionTypeImpl implements MemberForumPermissionType,
             }
         }
 
-        private void eatText1(String value)
+        private void eatMemberName(String value)
             throws SAXException
         {
             try {

@@ -2536,332 +2536,332 @@ public class MemberTypeImpl
                     switch (state) {
                         case 1:
                             state = 2;
-                            eatText21(value);
+                            eatMemberName(value);
                             return ;
                         case 4:
                             state = 5;
-                            eatText13(value);
+                            eatMemberPassword(value);
                             return ;
                         case 7:
                             state = 8;
-                            eatText3(value);
+                            eatMemberFirstEmail(value);
                             return ;
                         case 10:
                             state = 11;
-                            eatText30(value);
+                            eatMemberEmail(value);
                             return ;
                         case 12:
                             state = 15;
                             continue;
                         case 13:
                             state = 14;
-                            eatText20(value);
+                            eatMemberEmailVisible(value);
                             return ;
                         case 15:
                             state = 18;
                             continue;
                         case 16:
                             state = 17;
-                            eatText43(value);
+                            eatMemberNameVisible(value);
                             return ;
                         case 18:
                             state = 21;
                             continue;
                         case 19:
                             state = 20;
-                            eatText45(value);
+                            eatMemberFirstIP(value);
                             return ;
                         case 21:
                             state = 24;
                             continue;
                         case 22:
                             state = 23;
-                            eatText33(value);
+                            eatMemberLastIP(value);
                             return ;
                         case 24:
                             state = 27;
                             continue;
                         case 25:
                             state = 26;
-                            eatText48(value);
+                            eatMemberViewCount(value);
                             return ;
                         case 27:
                             state = 30;
                             continue;
                         case 28:
                             state = 29;
-                            eatText29(value);
+                            eatMemberPostCount(value);
                             return ;
                         case 30:
                             state = 33;
                             continue;
                         case 31:
                             state = 32;
-                            eatText44(value);
+                            eatMemberCreationDate(value);
                             return ;
                         case 33:
                             state = 36;
                             continue;
                         case 34:
                             state = 35;
-                            eatText32(value);
+                            eatMemberModifiedDate(value);
                             return ;
                         case 36:
                             state = 39;
                             continue;
                         case 37:
                             state = 38;
-                            eatText12(value);
+                            eatMemberExpireDate(value);
                             return ;
                         case 39:
                             state = 42;
                             continue;
                         case 40:
                             state = 41;
-                            eatText2(value);
+                            eatMemberLastLogon(value);
                             return ;
                         case 42:
                             state = 45;
                             continue;
                         case 43:
                             state = 44;
-                            eatText50(value);
+                            eatMemberOption(value);
                             return ;
                         case 45:
                             state = 48;
                             continue;
                         case 46:
                             state = 47;
-                            eatText37(value);
+                            eatMemberStatus(value);
                             return ;
                         case 48:
                             state = 51;
                             continue;
                         case 49:
                             state = 50;
-                            eatText25(value);
+                            eatMemberActivateCode(value);
                             return ;
                         case 51:
                             state = 54;
                             continue;
                         case 52:
                             state = 53;
-                            eatText18(value);
+                            eatMemberTempPassword(value);
                             return ;
                         case 54:
                             state = 57;
                             continue;
                         case 55:
                             state = 56;
-                            eatText28(value);
+                            eatMemberMessageCount(value);
                             return ;
                         case 57:
                             state = 60;
                             continue;
                         case 58:
                             state = 59;
-                            eatText31(value);
+                            eatMemberMessageOption(value);
                             return ;
                         case 60:
                             state = 63;
                             continue;
                         case 61:
                             state = 62;
-                            eatText1(value);
+                            eatMemberPostsPerPage(value);
                             return ;
                         case 63:
                             state = 66;
                             continue;
                         case 64:
                             state = 65;
-                            eatText15(value);
+                            eatMemberWarnCount(value);
                             return ;
                         case 66:
                             state = 69;
                             continue;
                         case 67:
                             state = 68;
-                            eatText27(value);
+                            eatMemberVoteCount(value);
                             return ;
                         case 69:
                             state = 72;
                             continue;
                         case 70:
                             state = 71;
-                            eatText9(value);
+                            eatMemberVoteTotalStars(value);
                             return ;
                         case 72:
                             state = 75;
                             continue;
                         case 73:
                             state = 74;
-                            eatText10(value);
+                            eatMemberRewardPoints(value);
                             return ;
                         case 76:
                             state = 77;
-                            eatText39(value);
+                            eatMemberTitle(value);
                             return ;
                         case 78:
                             state = 81;
                             continue;
                         case 79:
                             state = 80;
-                            eatText16(value);
+                            eatMemberTimeZone(value);
                             return ;
                         case 81:
                             state = 84;
                             continue;
                         case 82:
                             state = 83;
-                            eatText6(value);
+                            eatMemberSignature(value);
                             return ;
                         case 84:
                             state = 87;
                             continue;
                         case 85:
                             state = 86;
-                            eatText49(value);
+                            eatMemberAvatar(value);
                             return ;
                         case 87:
                             state = 90;
                             continue;
                         case 88:
                             state = 89;
-                            eatText38(value);
+                            eatMemberSkin(value);
                             return ;
                         case 90:
                             state = 93;
                             continue;
                         case 91:
                             state = 92;
-                            eatText47(value);
+                            eatMemberLanguage(value);
                             return ;
                         case 94:
                             state = 95;
-                            eatText7(value);
+                            eatMemberFirstname(value);
                             return ;
                         case 97:
                             state = 98;
-                            eatText8(value);
+                            eatMemberLastname(value);
                             return ;
                         case 99:
                             state = 102;
                             continue;
                         case 100:
                             state = 101;
-                            eatText4(value);
+                            eatMemberGender(value);
                             return ;
                         case 102:
                             state = 105;
                             continue;
                         case 103:
                             state = 104;
-                            eatText26(value);
+                            eatMemberBirthday(value);
                             return ;
                         case 105:
                             state = 108;
                             continue;
                         case 106:
                             state = 107;
-                            eatText22(value);
+                            eatMemberAddress(value);
                             return ;
                         case 108:
                             state = 111;
                             continue;
                         case 109:
                             state = 110;
-                            eatText36(value);
+                            eatMemberCity(value);
                             return ;
                         case 111:
                             state = 114;
                             continue;
                         case 112:
                             state = 113;
-                            eatText23(value);
+                            eatMemberState(value);
                             return ;
                         case 114:
                             state = 117;
                             continue;
                         case 115:
                             state = 116;
-                            eatText24(value);
+                            eatMemberCountry(value);
                             return ;
                         case 117:
                             state = 120;
                             continue;
                         case 118:
                             state = 119;
-                            eatText46(value);
+                            eatMemberPhone(value);
                             return ;
                         case 120:
                             state = 123;
                             continue;
                         case 121:
                             state = 122;
-                            eatText42(value);
+                            eatMemberMobile(value);
                             return ;
                         case 123:
                             state = 126;
                             continue;
                         case 124:
                             state = 125;
-                            eatText34(value);
+                            eatMemberFax(value);
                             return ;
                         case 126:
                             state = 129;
                             continue;
                         case 127:
                             state = 128;
-                            eatText5(value);
+                            eatMemberCareer(value);
                             return ;
                         case 129:
                             state = 132;
                             continue;
                         case 130:
                             state = 131;
-                            eatText11(value);
+                            eatMemberHomepage(value);
                             return ;
                         case 132:
                             state = 135;
                             continue;
                         case 133:
                             state = 134;
-                            eatText41(value);
+                            eatMemberYahoo(value);
                             return ;
                         case 135:
                             state = 138;
                             continue;
                         case 136:
                             state = 137;
-                            eatText40(value);
+                            eatMemberAol(value);
                             return ;
                         case 138:
                             state = 141;
                             continue;
                         case 139:
                             state = 140;
-                            eatText35(value);
+                            eatMemberIcq(value);
                             return ;
                         case 141:
                             state = 144;
                             continue;
                         case 142:
                             state = 143;
-                            eatText17(value);
+                            eatMemberMsn(value);
                             return ;
                         case 144:
                             state = 147;
                             continue;
                         case 145:
                             state = 146;
-                            eatText14(value);
+                            eatMemberCoolLink1(value);
                             return ;
                         case 147:
                             state = 150;
                             continue;
                         case 148:
                             state = 149;
-                            eatText19(value);
+                            eatMemberCoolLink2(value);
                             return ;
                         case 150:
                             state = 153;
@@ -2900,7 +2900,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText1(String value)
+        private void eatMemberPostsPerPage(String value)
             throws SAXException
         {
             try {
@@ -2911,7 +2911,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText2(String value)
+        private void eatMemberLastLogon(String value)
             throws SAXException
         {
             try {
@@ -2921,7 +2921,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText3(String value)
+        private void eatMemberFirstEmail(String value)
             throws SAXException
         {
             try {
@@ -2931,7 +2931,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText4(String value)
+        private void eatMemberGender(String value)
             throws SAXException
         {
             try {
@@ -2942,7 +2942,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText5(String value)
+        private void eatMemberCareer(String value)
             throws SAXException
         {
             try {
@@ -2952,7 +2952,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText6(String value)
+        private void eatMemberSignature(String value)
             throws SAXException
         {
             try {
@@ -2962,7 +2962,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText7(String value)
+        private void eatMemberFirstname(String value)
             throws SAXException
         {
             try {
@@ -2972,7 +2972,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText8(String value)
+        private void eatMemberLastname(String value)
             throws SAXException
         {
             try {
@@ -2982,7 +2982,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText9(String value)
+        private void eatMemberVoteTotalStars(String value)
             throws SAXException
         {
             try {
@@ -2993,7 +2993,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText10(String value)
+        private void eatMemberRewardPoints(String value)
             throws SAXException
         {
             try {
@@ -3004,7 +3004,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText11(String value)
+        private void eatMemberHomepage(String value)
             throws SAXException
         {
             try {
@@ -3014,7 +3014,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText12(String value)
+        private void eatMemberExpireDate(String value)
             throws SAXException
         {
             try {
@@ -3024,7 +3024,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText13(String value)
+        private void eatMemberPassword(String value)
             throws SAXException
         {
             try {
@@ -3034,7 +3034,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText14(String value)
+        private void eatMemberCoolLink1(String value)
             throws SAXException
         {
             try {
@@ -3044,7 +3044,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText15(String value)
+        private void eatMemberWarnCount(String value)
             throws SAXException
         {
             try {
@@ -3055,7 +3055,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText16(String value)
+        private void eatMemberTimeZone(String value)
             throws SAXException
         {
             try {
@@ -3066,7 +3066,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText17(String value)
+        private void eatMemberMsn(String value)
             throws SAXException
         {
             try {
@@ -3076,7 +3076,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText18(String value)
+        private void eatMemberTempPassword(String value)
             throws SAXException
         {
             try {
@@ -3086,7 +3086,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText19(String value)
+        private void eatMemberCoolLink2(String value)
             throws SAXException
         {
             try {
@@ -3096,7 +3096,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText20(String value)
+        private void eatMemberEmailVisible(String value)
             throws SAXException
         {
             try {
@@ -3107,7 +3107,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText21(String value)
+        private void eatMemberName(String value)
             throws SAXException
         {
             try {
@@ -3117,7 +3117,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText22(String value)
+        private void eatMemberAddress(String value)
             throws SAXException
         {
             try {
@@ -3127,7 +3127,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText23(String value)
+        private void eatMemberState(String value)
             throws SAXException
         {
             try {
@@ -3137,7 +3137,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText24(String value)
+        private void eatMemberCountry(String value)
             throws SAXException
         {
             try {
@@ -3147,7 +3147,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText25(String value)
+        private void eatMemberActivateCode(String value)
             throws SAXException
         {
             try {
@@ -3157,7 +3157,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText26(String value)
+        private void eatMemberBirthday(String value)
             throws SAXException
         {
             try {
@@ -3167,7 +3167,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText27(String value)
+        private void eatMemberVoteCount(String value)
             throws SAXException
         {
             try {
@@ -3178,7 +3178,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText28(String value)
+        private void eatMemberMessageCount(String value)
             throws SAXException
         {
             try {
@@ -3189,7 +3189,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText29(String value)
+        private void eatMemberPostCount(String value)
             throws SAXException
         {
             try {
@@ -3200,7 +3200,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText30(String value)
+        private void eatMemberEmail(String value)
             throws SAXException
         {
             try {
@@ -3210,7 +3210,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText31(String value)
+        private void eatMemberMessageOption(String value)
             throws SAXException
         {
             try {
@@ -3221,7 +3221,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText32(String value)
+        private void eatMemberModifiedDate(String value)
             throws SAXException
         {
             try {
@@ -3231,7 +3231,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText33(String value)
+        private void eatMemberLastIP(String value)
             throws SAXException
         {
             try {
@@ -3241,7 +3241,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText34(String value)
+        private void eatMemberFax(String value)
             throws SAXException
         {
             try {
@@ -3251,7 +3251,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText35(String value)
+        private void eatMemberIcq(String value)
             throws SAXException
         {
             try {
@@ -3261,7 +3261,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText36(String value)
+        private void eatMemberCity(String value)
             throws SAXException
         {
             try {
@@ -3271,7 +3271,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText37(String value)
+        private void eatMemberStatus(String value)
             throws SAXException
         {
             try {
@@ -3282,7 +3282,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText38(String value)
+        private void eatMemberSkin(String value)
             throws SAXException
         {
             try {
@@ -3292,7 +3292,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText39(String value)
+        private void eatMemberTitle(String value)
             throws SAXException
         {
             try {
@@ -3302,7 +3302,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText40(String value)
+        private void eatMemberAol(String value)
             throws SAXException
         {
             try {
@@ -3312,7 +3312,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText41(String value)
+        private void eatMemberYahoo(String value)
             throws SAXException
         {
             try {
@@ -3322,7 +3322,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText42(String value)
+        private void eatMemberMobile(String value)
             throws SAXException
         {
             try {
@@ -3332,7 +3332,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText43(String value)
+        private void eatMemberNameVisible(String value)
             throws SAXException
         {
             try {
@@ -3343,7 +3343,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText44(String value)
+        private void eatMemberCreationDate(String value)
             throws SAXException
         {
             try {
@@ -3353,7 +3353,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText45(String value)
+        private void eatMemberFirstIP(String value)
             throws SAXException
         {
             try {
@@ -3363,7 +3363,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText46(String value)
+        private void eatMemberPhone(String value)
             throws SAXException
         {
             try {
@@ -3373,7 +3373,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText47(String value)
+        private void eatMemberLanguage(String value)
             throws SAXException
         {
             try {
@@ -3383,7 +3383,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText48(String value)
+        private void eatMemberViewCount(String value)
             throws SAXException
         {
             try {
@@ -3394,7 +3394,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText49(String value)
+        private void eatMemberAvatar(String value)
             throws SAXException
         {
             try {
@@ -3404,7 +3404,7 @@ public class MemberTypeImpl
             }
         }
 
-        private void eatText50(String value)
+        private void eatMemberOption(String value)
             throws SAXException
         {
             try {

@@ -171,7 +171,7 @@ public class MessageFolderTypeImpl implements MessageFolderType, JAXBObject, Unm
                     switch (state) {
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatFolderName(value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);
@@ -185,7 +185,7 @@ public class MessageFolderTypeImpl implements MessageFolderType, JAXBObject, Unm
             }
         }
 
-        private void eatText1(String value)
+        private void eatFolderName(String value)
             throws SAXException
         {
             try {

@@ -220,7 +220,7 @@ public class MessageListImpl
 
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatMessage(value);
                             return ;
 
                         case  3 :
@@ -235,7 +235,7 @@ public class MessageListImpl
             }
         }
 
-        private void eatText1(String value)
+        private void eatMessage(String value)
             throws SAXException
         {
             try {

@@ -174,7 +174,7 @@ public class RankTypeImpl implements RankType, JAXBObject, UnmarshallableObject,
                     switch (state) {
                         case  1 :
                             state = 2;
-                            eatText1(value);
+                            eatRankMinPosts(value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);
@@ -188,7 +188,7 @@ public class RankTypeImpl implements RankType, JAXBObject, UnmarshallableObject,
             }
         }
 
-        private void eatText1(String value)
+        private void eatRankMinPosts(String value)
             throws SAXException
         {
             try {

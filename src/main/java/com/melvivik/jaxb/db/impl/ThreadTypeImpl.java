@@ -1205,106 +1205,106 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
                         continue;
                     case  1 :
                         state = 2;
-                        eatText16(value);
+                        eatMemberName(value);
                         return ;
                     case  3 :
                         state = 6;
                         continue;
                     case  4 :
                         state = 5;
-                        eatText13(value);
+                        eatThreadLastPostMemberName(value);
                         return ;
                     case  7 :
                         state = 8;
-                        eatText7(value);
+                        eatThreadTopic(value);
                         return ;
                     case  10 :
                         state = 11;
-                        eatText1(value);
+                        eatThreadBody(value);
                         return ;
                     case  12 :
                         state = 15;
                         continue;
                     case  13 :
                         state = 14;
-                        eatText2(value);
+                        eatThreadVoteCount(value);
                         return ;
                     case  15 :
                         state = 18;
                         continue;
                     case  16 :
                         state = 17;
-                        eatText10(value);
+                        eatThreadVoteTotalStars(value);
                         return ;
                     case  18 :
                         state = 21;
                         continue;
                     case  19 :
                         state = 20;
-                        eatText9(value);
+                        eatThreadCreationDate(value);
                         return ;
                     case  21 :
                         state = 24;
                         continue;
                     case  22 :
                         state = 23;
-                        eatText12(value);
+                        eatThreadLastPostDate(value);
                         return ;
                     case  24 :
                         state = 27;
                         continue;
                     case  25 :
                         state = 26;
-                        eatText15(value);
+                        eatThreadType(value);
                         return ;
                     case  27 :
                         state = 30;
                         continue;
                     case  28 :
                         state = 29;
-                        eatText6(value);
+                        eatThreadOption(value);
                         return ;
                     case  30 :
                         state = 33;
                         continue;
                     case  31 :
                         state = 32;
-                        eatText4(value);
+                        eatThreadStatus(value);
                         return ;
                     case  33 :
                         state = 36;
                         continue;
                     case  34 :
                         state = 35;
-                        eatText11(value);
+                        eatThreadHasPoll(value);
                         return ;
                     case  36 :
                         state = 39;
                         continue;
                     case  37 :
                         state = 38;
-                        eatText5(value);
+                        eatThreadViewCount(value);
                         return ;
                     case  39 :
                         state = 42;
                         continue;
                     case  40 :
                         state = 41;
-                        eatText8(value);
+                        eatThreadReplyCount(value);
                         return ;
                     case  42 :
                         state = 45;
                         continue;
                     case  43 :
                         state = 44;
-                        eatText3(value);
+                        eatThreadIcon(value);
                         return ;
                     case  45 :
                         state = 48;
                         continue;
                     case  46 :
                         state = 47;
-                        eatText14(value);
+                        eatThreadDuration(value);
                         return ;
                     case  48 :
                         state = 51;
@@ -1336,7 +1336,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText1(java.lang.String value)
+        private void eatThreadBody(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1346,7 +1346,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText2(java.lang.String value)
+        private void eatThreadVoteCount(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1357,7 +1357,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText3(java.lang.String value)
+        private void eatThreadIcon(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1367,7 +1367,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText4(java.lang.String value)
+        private void eatThreadStatus(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1378,7 +1378,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText5(java.lang.String value)
+        private void eatThreadViewCount(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1389,7 +1389,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText6(java.lang.String value)
+        private void eatThreadOption(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1400,7 +1400,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText7(java.lang.String value)
+        private void eatThreadTopic(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1410,7 +1410,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText8(java.lang.String value)
+        private void eatThreadReplyCount(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1421,7 +1421,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText9(java.lang.String value)
+        private void eatThreadCreationDate(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1431,7 +1431,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText10(java.lang.String value)
+        private void eatThreadVoteTotalStars(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1442,7 +1442,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText11(java.lang.String value)
+        private void eatThreadHasPoll(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1453,7 +1453,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText12(java.lang.String value)
+        private void eatThreadLastPostDate(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1463,7 +1463,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText13(java.lang.String value)
+        private void eatThreadLastPostMemberName(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1473,7 +1473,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText14(java.lang.String value)
+        private void eatThreadDuration(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1484,7 +1484,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText15(java.lang.String value)
+        private void eatThreadType(java.lang.String value)
             throws SAXException
         {
             try {
@@ -1495,7 +1495,7 @@ public class ThreadTypeImpl implements ThreadType, JAXBObject, UnmarshallableObj
             }
         }
 
-        private void eatText16(java.lang.String value)
+        private void eatMemberName(java.lang.String value)
             throws SAXException
         {
             try {

@@ -461,32 +461,32 @@ public class ThreadWatchTypeImpl implements ThreadWatchType, JAXBObject, Unmarsh
                             continue;
                         case  4 :
                             state = 5;
-                            eatText4(value);
+                            eatWatchType(value);
                             return ;
                         case  0 :
                             state = 3;
                             continue;
                         case  7 :
                             state = 8;
-                            eatText3(value);
+                            eatWatchOption(value);
                             return ;
                         case  12 :
                             state = 15;
                             continue;
                         case  13 :
                             state = 14;
-                            eatText5(value);
+                            eatWatchCreationDate(value);
                             return ;
                         case  1 :
                             state = 2;
-                            eatText2(value);
+                            eatMemberName(value);
                             return ;
                         case  15 :
                             state = 18;
                             continue;
                         case  16 :
                             state = 17;
-                            eatText7(value);
+                            eatWatchLastSentDate(value);
                             return ;
                         case  6 :
                             state = 9;
@@ -499,14 +499,14 @@ public class ThreadWatchTypeImpl implements ThreadWatchType, JAXBObject, Unmarsh
                             continue;
                         case  19 :
                             state = 20;
-                            eatText6(value);
+                            eatWatchEndDate(value);
                             return ;
                         case  21 :
                             revertToParentFromText(value);
                             return ;
                         case  10 :
                             state = 11;
-                            eatText1(value);
+                            eatWatchStatus(value);
                             return ;
                         default:
                             return ;
@@ -517,7 +517,7 @@ public class ThreadWatchTypeImpl implements ThreadWatchType, JAXBObject, Unmarsh
             }
         }
 
-        private void eatText1(String value)
+        private void eatWatchStatus(String value)
             throws SAXException
         {
             try {
@@ -528,7 +528,7 @@ public class ThreadWatchTypeImpl implements ThreadWatchType, JAXBObject, Unmarsh
             }
         }
 
-        private void eatText2(String value)
+        private void eatMemberName(String value)
             throws SAXException
         {
             try {
@@ -538,7 +538,7 @@ public class ThreadWatchTypeImpl implements ThreadWatchType, JAXBObject, Unmarsh
             }
         }
 
-        private void eatText3(String value)
+        private void eatWatchOption(String value)
             throws SAXException
         {
             try {
@@ -549,7 +549,7 @@ public class ThreadWatchTypeImpl implements ThreadWatchType, JAXBObject, Unmarsh
             }
         }
 
-        private void eatText4(String value)
+        private void eatWatchType(String value)
             throws SAXException
         {
             try {
@@ -560,7 +560,7 @@ public class ThreadWatchTypeImpl implements ThreadWatchType, JAXBObject, Unmarsh
             }
         }
 
-        private void eatText5(String value)
+        private void eatWatchCreationDate(String value)
             throws SAXException
         {
             try {
@@ -570,7 +570,7 @@ public class ThreadWatchTypeImpl implements ThreadWatchType, JAXBObject, Unmarsh
             }
         }
 
-        private void eatText6(String value)
+        private void eatWatchEndDate(String value)
             throws SAXException
         {
             try {
@@ -580,7 +580,7 @@ public class ThreadWatchTypeImpl implements ThreadWatchType, JAXBObject, Unmarsh
             }
         }
 
-        private void eatText7(String value)
+        private void eatWatchLastSentDate(String value)
             throws SAXException
         {
             try {
